@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves (see README.md). It
+// holds only what Cont_EN calls and lets its banner code run: no network, and no ad ever arrives.
+package com.google.android.gms.ads.initialization;
+
+/** What MobileAds.initialize hands its listener. */
+public class InitializationStatus {
+}
