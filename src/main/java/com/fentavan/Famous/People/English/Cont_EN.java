@@ -77,13 +77,12 @@ public class Cont_EN extends AppCompatActivity {
         int msg = defined.getExtras().getInt("wajedhin");
 
         TextView title = findViewById(R.id.textView5); // set the title
-        // Concatenating with "" turns the array element into a String for setText.
-        title.setText(""+title_EN[msg]);
+        title.setText(title_EN[msg]);
 
         TextView sto_full = findViewById(R.id.textView2); // set body content
         // The body comes from the same index as the title, so the two always describe the same
         // person.
-        sto_full.setText(""+sto_EN[msg]);
+        sto_full.setText(sto_EN[msg]);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
