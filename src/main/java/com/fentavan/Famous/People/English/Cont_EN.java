@@ -69,20 +69,19 @@ public class Cont_EN extends AppCompatActivity {
             }
         });
 
-        Intent defined = getIntent();
         // The index comes from the int extra "wajedhin" and selects the same entry in both
         // title_EN and sto_EN, so it must be in 0..9. getInt returns 0 when the key is absent,
         // which shows the first entry. The launching Intent must carry some extras, because
         // getExtras() returns null when it has none.
-        int msg = defined.getExtras().getInt("wajedhin");
+        int index = getIntent().getExtras().getInt("wajedhin");
 
         TextView title = findViewById(R.id.textView5); // set the title
-        title.setText(title_EN[msg]);
+        title.setText(title_EN[index]);
 
         TextView sto_full = findViewById(R.id.textView2); // set body content
         // The body comes from the same index as the title, so the two always describe the same
         // person.
-        sto_full.setText(sto_EN[msg]);
+        sto_full.setText(sto_EN[index]);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
