@@ -208,7 +208,7 @@ public class Cont_EN extends AppCompatActivity {
      * both, and in whatever builds the "wajedhin" index. Field initializers run during
      * construction, before onCreate, so both arrays are filled by the time they are read.
      */
-    String [] title_EN = new String[]{
+    static String [] title_EN = new String[]{
 
 
             "Albert Einstein", "Fidel Castro", "Steve Jobs",

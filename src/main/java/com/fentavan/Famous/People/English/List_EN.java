@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fentavan.Famous.People.R;
 
 /**
- * The launcher: lists the ten names of the title_EN array, in Cont_EN's order, and opens Cont_EN
- * on the tapped one, its position passed as the int extra "wajedhin".
+ * The launcher: lists the ten names of Cont_EN.title_EN and opens Cont_EN on the tapped one, its
+ * position passed as the int extra "wajedhin".
  */
 public class List_EN extends AppCompatActivity {
 
@@ -23,7 +23,7 @@ public class List_EN extends AppCompatActivity {
         setContentView(R.layout.list_display);
 
         ListView names = findViewById(R.id.names);
-        names.setAdapter(ArrayAdapter.createFromResource(this, R.array.title_EN, android.R.layout.simple_list_item_1));
+        names.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Cont_EN.title_EN));
         names.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -34,9 +34,9 @@ public class List_ENTest {
         Cont_EN cont = Robolectric.buildActivity(Cont_EN.class, opened).setup().get();
         assertEquals("Steve Jobs", ((TextView) cont.findViewById(R.id.textView5)).getText().toString());
 
-        assertEquals(cont.title_EN.length, names.getCount());
+        assertEquals(Cont_EN.title_EN.length, names.getCount());
         for (int i = 0; i < names.getCount(); i++) {
-            assertEquals(cont.title_EN[i], names.getItemAtPosition(i).toString());
+            assertEquals(Cont_EN.title_EN[i], names.getItemAtPosition(i).toString());
         }
     }
 }
